@@ -1,0 +1,128 @@
+package noNamespace;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * A document containing one library(@noNamespace) element.
+ *
+ * This is a complex type.
+ */
+public interface LibraryDocument extends XmlObject
+{
+    SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader((LibraryDocumentClasses.libraryDocumentClass == null ? LibraryDocumentClasses.libraryDocumentClass = LibraryDocumentClasses.loadClass("noNamespace.LibraryDocument") : LibraryDocumentClasses.libraryDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s58915392CFF2204F0C8EAD01B29819E0")
+            .resolveHandle("library5222doctype");
+
+    noNamespace.LibraryType getLibrary();
+
+    void setLibrary(noNamespace.LibraryType library);
+
+    noNamespace.LibraryType addNewLibrary();
+
+    final class Factory
+    {
+        static public LibraryDocument newInstance() {
+          return (LibraryDocument) XmlBeans.getContextTypeLoader().newInstance( type, null );
+        }
+
+        static public LibraryDocument newInstance(XmlOptions options) {
+          return (LibraryDocument) XmlBeans.getContextTypeLoader().newInstance( type, options );
+        }
+
+
+        static public LibraryDocument parse(java.lang.String xmlAsString)
+            throws org.apache.xmlbeans.XmlException {
+          return (LibraryDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+        }
+
+        static public LibraryDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException {
+          return (LibraryDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        }
+
+        static public LibraryDocument parse(java.io.File file)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (LibraryDocument) XmlBeans.getContextTypeLoader().parse( file, type, null );
+        }
+
+        static public LibraryDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (LibraryDocument) XmlBeans.getContextTypeLoader().parse( file, type, options );
+        }
+
+        static public LibraryDocument parse(java.net.URL u)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (LibraryDocument) XmlBeans.getContextTypeLoader().parse( u, type, null );
+        }
+
+        static public LibraryDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (LibraryDocument) XmlBeans.getContextTypeLoader().parse( u, type, options );
+        }
+
+        static public LibraryDocument parse(java.io.InputStream is)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (LibraryDocument) XmlBeans.getContextTypeLoader().parse( is, type, null );
+        }
+
+        static public LibraryDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (LibraryDocument) XmlBeans.getContextTypeLoader().parse( is, type, options );
+        }
+
+        static public LibraryDocument parse(java.io.Reader r)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (LibraryDocument) XmlBeans.getContextTypeLoader().parse( r, type, null );
+        }
+
+        static public LibraryDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (LibraryDocument) XmlBeans.getContextTypeLoader().parse( r, type, options );
+        }
+
+        static public LibraryDocument parse(javax.xml.stream.XMLStreamReader sr)
+            throws org.apache.xmlbeans.XmlException {
+          return (LibraryDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null );
+        }
+
+        static public LibraryDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException {
+          return (LibraryDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options );
+        }
+
+        static public LibraryDocument parse(org.w3c.dom.Node node)
+            throws org.apache.xmlbeans.XmlException {
+          return (LibraryDocument) XmlBeans.getContextTypeLoader().parse( node, type, null );
+        }
+
+        static public LibraryDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException {
+          return (LibraryDocument) XmlBeans.getContextTypeLoader().parse( node, type, options );
+        }
+
+        static public LibraryDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (LibraryDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        }
+
+        static public LibraryDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (LibraryDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        }
+
+        static public org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        }
+
+        static public org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        }
+
+        private Factory() { } // No instance of this class allowed
+    }
+}

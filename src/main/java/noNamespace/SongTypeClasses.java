@@ -1,0 +1,18 @@
+package noNamespace;
+
+class SongTypeClasses
+{
+    static Class songTypeClass;
+
+    static Class loadClass(String fqcn)
+    {
+        try
+        {
+            return Class.forName(fqcn);
+        }
+        catch (ClassNotFoundException e)
+        {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}
