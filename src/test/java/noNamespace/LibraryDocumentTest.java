@@ -76,17 +76,18 @@ public class LibraryDocumentTest
     @Test
     public void parsesEverySourceTheFactoryTakes() throws Exception
     {
+        byte[] bytes = XML.getBytes(StandardCharsets.UTF_8);
         File file = tmp.newFile("library.xml");
-        Files.write(file.toPath(), XML.getBytes(StandardCharsets.UTF_8));
+        Files.write(file.toPath(), bytes);
         List<LibraryDocument> docs = new ArrayList<LibraryDocument>();
         docs.add(LibraryDocument.Factory.parse(XML));
         docs.add(LibraryDocument.Factory.parse(file));
         docs.add(LibraryDocument.Factory.parse(file.toURI().toURL()));
-        docs.add(LibraryDocument.Factory.parse(new ByteArrayInputStream(XML.getBytes(StandardCharsets.UTF_8))));
+        docs.add(LibraryDocument.Factory.parse(new ByteArrayInputStream(bytes)));
         docs.add(LibraryDocument.Factory.parse(new StringReader(XML)));
         docs.add(LibraryDocument.Factory.parse(XMLInputFactory.newInstance().createXMLStreamReader(new StringReader(XML))));
         docs.add(LibraryDocument.Factory.parse(DocumentBuilderFactory.newInstance().newDocumentBuilder()
-            .parse(new ByteArrayInputStream(XML.getBytes(StandardCharsets.UTF_8)))));
+            .parse(new ByteArrayInputStream(bytes))));
         docs.add(LibraryDocument.Factory.parse(XmlObject.Factory.parse(XML).newXMLInputStream()));
 
         for (LibraryDocument doc : docs)
