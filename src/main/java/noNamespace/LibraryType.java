@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML type(@noNamespace)
+ * An XML libraryType(@noNamespace)
  *
  * This is a complex type.
  */
